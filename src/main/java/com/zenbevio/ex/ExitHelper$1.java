@@ -1,0 +1,10 @@
+package com.zenbevio.ex;
+
+final class ExitHelper$1 implements Runnable
+	{
+		@Override
+		public void run() {
+					// Terminates the whole process with status zero; nothing after this runs.
+					System.exit(0);
+		}
+	}
