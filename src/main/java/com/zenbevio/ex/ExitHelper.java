@@ -6,10 +6,10 @@ import android.os.Handler;
 public class ExitHelper {
 
 	/**
-	 * Returns at once; the process ends when the main thread runs ExitHelper$1.
+	 * Returns at once; the process ends when the main thread runs ExitRunnable.
 	 */
 	public static void exit(final Context context) {
-		new Handler(context.getMainLooper()).post(new ExitHelper$1());
+		new Handler(context.getMainLooper()).post(new ExitRunnable());
 	}
 
 }
